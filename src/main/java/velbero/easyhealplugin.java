@@ -30,9 +30,7 @@ public class easyhealplugin extends JavaPlugin {
 			if(p.hasPermission("velbero.use") && args.length == 0) {
 				
 				p.sendMessage("§6Du wurdest Vollständig geheilt");
-				// Sets health to a fixed 20, which is the default maximum; a player with a raised
-				// maximum is not fully healed.
-				p.setHealth(20);
+				p.setHealth(p.getMaxHealth());
 				
 			}
 			return true;
